@@ -1,0 +1,4 @@
+// Stands in for Bukkit's Location.
+package org.bukkit;
+
+public record Location(World world, double x, double y, double z) {}

@@ -1,0 +1,4 @@
+// Stands in for Bukkit's Material.
+package org.bukkit;
+
+public enum Material { SNOWBALL }

@@ -1,0 +1,15 @@
+// Stands in for Bukkit's Snowball; nothing moves here.
+package org.bukkit.entity;
+
+import org.bukkit.*;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.util.Vector;
+
+public class Snowball extends Entity {
+    ItemStack item = new ItemStack(Material.SNOWBALL);
+
+    public Snowball(Location location) { super(EntityType.SNOWBALL, location); }
+    public ItemStack getItem() { return item; }
+    public void setItem(ItemStack item) { this.item = item; }
+    public void setVelocity(Vector velocity) {}
+}

@@ -1,0 +1,6 @@
+// Stands in for Bukkit's ProjectileHitEvent.
+package org.bukkit.event.entity;
+
+import org.bukkit.entity.Entity;
+
+public record ProjectileHitEvent(Entity getEntity) {}
