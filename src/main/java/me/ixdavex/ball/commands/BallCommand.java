@@ -74,6 +74,7 @@ public class BallCommand implements CommandExecutor {
                         }
                         Util.sendMessage(p, "&aRemoved " + i + " bouncy balls within a " + args[1] + " block radius!");
                     }
+                    return true;
                 }
             }
             if (args.length != 2) {
