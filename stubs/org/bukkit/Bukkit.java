@@ -1,4 +1,4 @@
-// Stands in for Bukkit and its server; main is the console.
+// Stand-in for Bukkit and its server; main is the console.
 package org.bukkit;
 
 import java.util.*;
@@ -34,13 +34,13 @@ public class Bukkit {
         while (in.hasNextLine()) {
             String[] w = in.nextLine().split(" ");
             Player p = server.players.get(w[0]);
-            if (!w[1].equals("throw")) server.commands.get(w[1]).execute(p, w[1], Arrays.copyOfRange(w, 2, w.length));
+            if (!w[1].equals("throw")) server.commands.get(w[1]).execute(p != null ? p : m -> System.out.println(w[0] + ": " + m), w[1], Arrays.copyOfRange(w, 2, w.length));
             else {
                 Snowball s = new Snowball(new Location(server.world, Double.parseDouble(w[2]), Double.parseDouble(w[3]), Double.parseDouble(w[4])));
                 if (!p.items.isEmpty()) s.setItem(p.items.remove(0));
                 for (Listener l : server.listeners)
                     for (var m : l.getClass().getMethods())
-                        if (m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0] == ProjectileHitEvent.class) m.invoke(l, new ProjectileHitEvent(s));
+                        if (m.isAnnotationPresent(EventHandler.class)) m.invoke(l, new ProjectileHitEvent(s));
             }
         }
     }

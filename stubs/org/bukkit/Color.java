@@ -1,4 +1,4 @@
-// Stands in for Bukkit's Color.
+// Stand-in for Bukkit's Color.
 package org.bukkit;
 
 public record Color(int red, int green, int blue) {

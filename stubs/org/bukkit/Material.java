@@ -1,4 +1,4 @@
-// Stands in for Bukkit's Material.
+// Stand-in for Bukkit's Material.
 package org.bukkit;
 
 public enum Material { SNOWBALL }

@@ -1,4 +1,4 @@
-// Stands in for Bukkit's Sound.
+// Stand-in for Bukkit's Sound.
 package org.bukkit;
 
 public enum Sound { ENTITY_SLIME_SQUISH_SMALL }

@@ -1,4 +1,4 @@
-// Stands in for Bukkit's World; sound and particles do nothing here.
+// Stand-in for Bukkit's World; sound and particles do nothing.
 package org.bukkit;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stands in for Bukkit's Command.
+// Stand-in for Bukkit's Command.
 package org.bukkit.command;
 
 public class Command {

@@ -1,4 +1,4 @@
-// Stands in for Bukkit's CommandExecutor.
+// Stand-in for Bukkit's CommandExecutor.
 package org.bukkit.command;
 
 public interface CommandExecutor {

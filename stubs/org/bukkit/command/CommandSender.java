@@ -1,7 +1,7 @@
-// Stands in for Bukkit's CommandSender.
+// Stand-in for Bukkit's CommandSender.
 package org.bukkit.command;
 
 public interface CommandSender {
     void sendMessage(String message);
-    boolean hasPermission(String permission);
+    default boolean hasPermission(String permission) { return true; }
 }

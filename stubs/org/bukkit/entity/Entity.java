@@ -1,4 +1,4 @@
-// Stands in for Bukkit's Entity.
+// Stand-in for Bukkit's Entity.
 package org.bukkit.entity;
 
 import org.bukkit.*;
@@ -7,10 +7,7 @@ public class Entity {
     EntityType type;
     Location location;
 
-    public Entity(EntityType type, Location location) {
-        this.type = type;
-        this.location = location;
-    }
+    public Entity(EntityType type, Location location) { this.type = type; this.location = location; }
 
     public EntityType getType() { return type; }
     public Location getLocation() { return location; }

@@ -1,4 +1,4 @@
-// Stands in for Bukkit's Player, which is its own inventory.
+// Stand-in for Bukkit's Player, which is its own inventory.
 package org.bukkit.entity;
 
 import java.util.*;
@@ -11,11 +11,7 @@ public class Player extends Entity implements CommandSender {
     boolean op;
     public List<ItemStack> items = new ArrayList<>();
 
-    public Player(String name, boolean op, Location location) {
-        super(EntityType.PLAYER, location);
-        this.name = name;
-        this.op = op;
-    }
+    public Player(String name, boolean op, Location location) { super(EntityType.PLAYER, location); this.name = name; this.op = op; }
 
     public String getName() { return name; }
     public boolean hasPermission(String permission) { return op; }

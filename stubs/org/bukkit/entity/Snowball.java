@@ -1,4 +1,4 @@
-// Stands in for Bukkit's Snowball; nothing moves here.
+// Stand-in for Bukkit's Snowball; nothing moves.
 package org.bukkit.entity;
 
 import org.bukkit.*;

@@ -1,4 +1,4 @@
-// Stands in for Bukkit's ItemStack, which is its own item meta.
+// Stand-in for Bukkit's ItemStack, which is its own item meta.
 package org.bukkit.inventory;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stands in for Bukkit's ProjectileHitEvent.
+// Stand-in for Bukkit's ProjectileHitEvent.
 package org.bukkit.event.entity;
 
 import org.bukkit.entity.Entity;

@@ -1,4 +1,4 @@
-// Stands in for Bukkit's JavaPlugin.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Bukkit;

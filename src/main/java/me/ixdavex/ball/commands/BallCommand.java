@@ -27,7 +27,7 @@ public class BallCommand implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        Player p = (Player) sender;
+        CommandSender p = sender;
         if (args.length == 0) {
             return false;
         }
@@ -44,6 +44,7 @@ public class BallCommand implements CommandExecutor {
                     return true;
                 } else {
                     Util.sendMessage(p,"&cNo permission!");
+                    return true;
                 }
             }
             // Give with any argument count other than two ends here; returning true keeps Bukkit
@@ -57,13 +58,13 @@ public class BallCommand implements CommandExecutor {
         if (args[0].equalsIgnoreCase("remove")) {
             if (args.length == 2) {
                 int i = 0;
-                if (p.hasPermission("ball.remove")) {
+                if (p instanceof Player && p.hasPermission("ball.remove")) {
                     // The radius is checked as an integer but parsed as a double. It is the
                     // half-size on x, y and z, so 5 searches a 10x10x10 box around the player.
                     if (!Util.isInt(args[1])) {
                         Util.sendMessage(p,"&cPlease enter a valid radius");
                     } else {
-                        for (Entity en : p.getNearbyEntities(
+                        for (Entity en : ((Player) p).getNearbyEntities(
                                 Double.parseDouble(args[1]), Double.parseDouble(args[1]), Double.parseDouble(args[1]))) {
                             // Any snowball matches, so the reported count includes snowballs that
                             // were not given by this plugin.
