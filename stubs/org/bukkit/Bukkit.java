@@ -2,11 +2,11 @@
 package org.bukkit;
 
 import java.util.*;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.*;
 import org.bukkit.event.*;
-import org.bukkit.event.entity.ProjectileHitEvent;
-import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.event.entity.*;
+import org.bukkit.plugin.java.*;
 import org.yaml.snakeyaml.Yaml;
 
 public class Bukkit {
@@ -40,7 +40,7 @@ public class Bukkit {
                 if (!p.items.isEmpty()) s.setItem(p.items.remove(0));
                 for (Listener l : server.listeners)
                     for (var m : l.getClass().getMethods())
-                        if (m.isAnnotationPresent(EventHandler.class)) m.invoke(l, new ProjectileHitEvent(s));
+                        if (m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0] == ProjectileHitEvent.class) m.invoke(l, new ProjectileHitEvent(s));
             }
         }
     }

@@ -2,9 +2,9 @@
 package org.bukkit.entity;
 
 import java.util.*;
-import org.bukkit.Location;
-import org.bukkit.command.CommandSender;
-import org.bukkit.inventory.ItemStack;
+import org.bukkit.*;
+import org.bukkit.command.*;
+import org.bukkit.inventory.*;
 
 public class Player extends Entity implements CommandSender {
     String name;

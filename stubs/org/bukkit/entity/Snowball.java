@@ -2,8 +2,8 @@
 package org.bukkit.entity;
 
 import org.bukkit.*;
-import org.bukkit.inventory.ItemStack;
-import org.bukkit.util.Vector;
+import org.bukkit.inventory.*;
+import org.bukkit.util.*;
 
 public class Snowball extends Entity {
     ItemStack item = new ItemStack(Material.SNOWBALL);

@@ -2,8 +2,8 @@
 package org.bukkit.inventory;
 
 import java.util.*;
-import org.bukkit.Material;
-import org.bukkit.enchantments.Enchantment;
+import org.bukkit.*;
+import org.bukkit.enchantments.*;
 
 public class ItemStack {
     Map<Enchantment, Integer> enchants = new HashMap<>();

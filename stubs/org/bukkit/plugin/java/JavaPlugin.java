@@ -1,8 +1,8 @@
 // Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
-import org.bukkit.Bukkit;
-import org.bukkit.command.Command;
+import org.bukkit.*;
+import org.bukkit.command.*;
 
 public abstract class JavaPlugin {
     public abstract void onEnable();
