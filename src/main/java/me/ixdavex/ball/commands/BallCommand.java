@@ -10,7 +10,6 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Player;
-import org.bukkit.inventory.ItemStack;
 
 public class BallCommand implements CommandExecutor {
     private BallMain ballm;
@@ -39,7 +38,7 @@ public class BallCommand implements CommandExecutor {
                         Util.sendMessage(p, "&cInvalid Player specified.");
                         return true;
                     }
-                    target.getInventory().addItem(new ItemStack[]{ballm.manager.hball});
+                    target.getInventory().addItem(ballm.manager.hball);
                     Util.sendMessage(p,"&aGiven a bouncy ball to " + target.getName() );
                     return true;
                 } else {
