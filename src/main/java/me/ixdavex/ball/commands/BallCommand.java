@@ -26,44 +26,43 @@ public class BallCommand implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        CommandSender p = sender;
         if (args.length == 0) {
             return false;
         }
         if (args[0].equalsIgnoreCase("give")) {
             if (args.length == 2) {
                 Player target = Bukkit.getServer().getPlayer(args[1]);
-                if (p.hasPermission("ball.have")) {
+                if (sender.hasPermission("ball.have")) {
                     if (target == null) {
-                        Util.sendMessage(p, "&cInvalid Player specified.");
+                        Util.sendMessage(sender, "&cInvalid Player specified.");
                         return true;
                     }
                     target.getInventory().addItem(ballm.manager.hball);
-                    Util.sendMessage(p,"&aGiven a bouncy ball to " + target.getName() );
+                    Util.sendMessage(sender,"&aGiven a bouncy ball to " + target.getName() );
                     return true;
                 } else {
-                    Util.sendMessage(p,"&cNo permission!");
+                    Util.sendMessage(sender,"&cNo permission!");
                     return true;
                 }
             }
             // Give with any argument count other than two ends here; returning true keeps Bukkit
             // from printing its own usage text.
             if (args.length != 2) {
-                Util.sendMessage(p,"&cInvalid Player specified.");
-                Util.sendMessage(p, "&c/ball give <name>");
+                Util.sendMessage(sender,"&cInvalid Player specified.");
+                Util.sendMessage(sender, "&c/ball give <name>");
                 return true;
             }
         }
         if (args[0].equalsIgnoreCase("remove")) {
             if (args.length == 2) {
                 int i = 0;
-                if (p instanceof Player && p.hasPermission("ball.remove")) {
+                if (sender instanceof Player && sender.hasPermission("ball.remove")) {
                     // The radius is checked as an integer but parsed as a double. It is the
                     // half-size on x, y and z, so 5 searches a 10x10x10 box around the player.
                     if (!Util.isInt(args[1])) {
-                        Util.sendMessage(p,"&cPlease enter a valid radius");
+                        Util.sendMessage(sender,"&cPlease enter a valid radius");
                     } else {
-                        for (Entity en : ((Player) p).getNearbyEntities(
+                        for (Entity en : ((Player) sender).getNearbyEntities(
                                 Double.parseDouble(args[1]), Double.parseDouble(args[1]), Double.parseDouble(args[1]))) {
                             // Any snowball matches, so the reported count includes snowballs that
                             // were not given by this plugin.
@@ -72,14 +71,14 @@ public class BallCommand implements CommandExecutor {
                                 en.remove();
                             }
                         }
-                        Util.sendMessage(p, "&aRemoved " + i + " bouncy balls within a " + args[1] + " block radius!");
+                        Util.sendMessage(sender, "&aRemoved " + i + " bouncy balls within a " + args[1] + " block radius!");
                     }
                     return true;
                 }
             }
             if (args.length != 2) {
-                Util.sendMessage(p,"&cInvalid radius specified");
-                Util.sendMessage(p, "&c/ball remove <radius>");
+                Util.sendMessage(sender,"&cInvalid radius specified");
+                Util.sendMessage(sender, "&c/ball remove <radius>");
                 return true;
             }
         }
