@@ -18,11 +18,11 @@ import org.bukkit.util.Vector;
 
 public class BallEvent implements Listener {
     private BallMain m;
-    public BallEvent(BallMain eggMain) {
-        this.m = eggMain;
+    public BallEvent(BallMain ballm) {
+        this.m = ballm;
     }
     @EventHandler
-    public void ballThrow(ProjectileHitEvent e) {
+    public void ballHit(ProjectileHitEvent e) {
         if (e.getEntity() instanceof Snowball) {
             Snowball ball = (Snowball) e.getEntity();
             // Only snowballs whose item has an enchantment bounce. Each new ball carries hball, so
